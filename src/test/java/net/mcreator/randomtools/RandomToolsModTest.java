@@ -123,6 +123,7 @@ class RandomToolsModTest {
 	void job10DirtAndTheIngredientBrewTheScaredPotionAndNothingElseDoes() {
 		ItemStack dirt = new ItemStack(Items.DIRT), ingredient = new ItemStack(Blocks.f_152550_);
 		assertSame(RandomToolsModPotions.SCARED_SPLASH_POTION.get(), BrewingRecipeRegistry.getOutput(dirt, ingredient).potion);
+		assertSame(Items.f_42736_, BrewingRecipeRegistry.getOutput(dirt, ingredient).getItem());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42412_), ingredient).isEmpty());
 		assertTrue(BrewingRecipeRegistry.getOutput(dirt, dirt).isEmpty());
 	}

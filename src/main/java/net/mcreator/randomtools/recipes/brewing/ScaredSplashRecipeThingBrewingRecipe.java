@@ -41,7 +41,7 @@ public class ScaredSplashRecipeThingBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both stacks are re-checked because getOutput can be called with any pair.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), RandomToolsModPotions.SCARED_SPLASH_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42736_), RandomToolsModPotions.SCARED_SPLASH_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }
