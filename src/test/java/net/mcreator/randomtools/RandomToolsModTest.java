@@ -37,7 +37,7 @@ class RandomToolsModTest {
 	}
 
 	@Test
-	void job01RegistersEveryIdUnderTheModsNamespace() {
+	void registersEveryIdUnderTheModsNamespace() {
 		assertEquals("[[rockydirt, ghost_orchid, amethyst_glass], [dirt_sword, dirt_pickaxe, rockydirt, ghost_orchid, echo_blade, amethystrod, amethyst_glass, galaxy_hammer, "
 				+ "peanut_pig_spawn_egg, lettuce, cooked_lettuce_wrap, peanut_cow_spawn_egg, peanut_cat_spawn_egg, peanut_wolf_spawn_egg, peanut_horse_spawn_egg], [scared], "
 				+ "[scared_splash_potion], [fire_arrow, peanut_pig, peanut_cow, peanut_cat, peanut_wolf, peanut_horse], [random_lepainting], [random_tools]]",
@@ -45,14 +45,14 @@ class RandomToolsModTest {
 	}
 
 	@Test
-	void job02BlocksHaveBlockItemsOfTheirId() {
+	void blocksHaveBlockItemsOfTheirId() {
 		for (RegistryObject<?> block : List.of(RandomToolsModBlocks.ROCKYDIRT, RandomToolsModBlocks.GHOST_ORCHID, RandomToolsModBlocks.AMETHYST_GLASS))
 			assertSame(((BlockItem) Game.REGISTRIES.get(1).entries.get(block.getId())).getBlock(), block.get());
 		assertSame(RandomToolsModBlocks.GHOST_ORCHID.get(), assertInstanceOf(DoubleHighBlockItem.class, GHOST_ORCHID.get()).getBlock());
 	}
 
 	@Test
-	void job03ToolsAreRepairedAsTheirTiersSay() {
+	void toolsAreRepairedAsTheirTiersSay() {
 		ItemStack echoBlade = new ItemStack(ECHO_BLADE.get()), dirt = new ItemStack(Items.DIRT);
 		assertTrue(GALAXY_HAMMER.get().m_6832_(null, echoBlade));
 		assertFalse(GALAXY_HAMMER.get().m_6832_(null, dirt));
@@ -64,13 +64,13 @@ class RandomToolsModTest {
 	}
 
 	@Test
-	void job04TheWrapFillsMoreThanTheLettuce() {
+	void theWrapFillsMoreThanTheLettuce() {
 		FoodProperties lettuce = LETTUCE.get().getFoodProperties(), wrap = COOKED_LETTUCE_WRAP.get().getFoodProperties();
 		assertTrue(wrap.nutrition() > lettuce.nutrition() && wrap.saturation() > lettuce.saturation());
 	}
 
 	@Test
-	void job05CreaturesGetAttributesPlacementsAndEggs() {
+	void creaturesGetAttributesPlacementsAndEggs() {
 		Map<RegistryObject<? extends EntityType<?>>, RegistryObject<Item>> eggs = Map.of(PEANUT_PIG, PEANUT_PIG_SPAWN_EGG, PEANUT_COW, PEANUT_COW_SPAWN_EGG, PEANUT_CAT,
 				PEANUT_CAT_SPAWN_EGG, PEANUT_WOLF, PEANUT_WOLF_SPAWN_EGG, PEANUT_HORSE, PEANUT_HORSE_SPAWN_EGG);
 		eggs.forEach((type, egg) -> {
@@ -81,7 +81,7 @@ class RandomToolsModTest {
 	}
 
 	@Test
-	void job06ATickHandsTheRequestedAnimationOverOnce() {
+	void aTickHandsTheRequestedAnimationOverOnce() {
 		PeanutCowEntity cow = PEANUT_COW.get().create(new Level());
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(cow));
 		assertEquals("empty", cow.animationprocedure);
@@ -98,7 +98,7 @@ class RandomToolsModTest {
 	}
 
 	@Test
-	void job07CreatureRenderersUseTheirModels() {
+	void creatureRenderersUseTheirModels() {
 		assertEquals(Set.copyOf(Game.REGISTRIES.get(4).entries.values()), Game.RENDERERS.keySet());
 		PeanutHorseEntity horse = PEANUT_HORSE.get().create(new Level());
 		GeoEntityRenderer<PeanutHorseEntity> renderer = (GeoEntityRenderer<PeanutHorseEntity>) Game.RENDERERS.get(PEANUT_HORSE.get());
@@ -107,20 +107,20 @@ class RandomToolsModTest {
 	}
 
 	@Test
-	void job08TheFireArrowBurnsAndShowsAnArrow() {
+	void theFireArrowBurnsAndShowsAnArrow() {
 		FireArrowEntity arrow = FIRE_ARROW.get().create(new Level());
 		assertTrue(arrow.m_6060_());
 		assertSame(Items.f_42412_, ((ThrownItemRenderer<FireArrowEntity>) Game.RENDERERS.get(FIRE_ARROW.get())).render(arrow).getItem());
 	}
 
 	@Test
-	void job09ThePotionHoldsTheScaredEffect() {
+	void thePotionHoldsTheScaredEffect() {
 		assertArrayEquals(new MobEffectInstance[] { new MobEffectInstance(RandomToolsModMobEffects.SCARED.get(), 10, 0, false, true) },
 				RandomToolsModPotions.SCARED_SPLASH_POTION.get().effects());
 	}
 
 	@Test
-	void job10DirtAndTheIngredientBrewTheScaredPotionAndNothingElseDoes() {
+	void dirtAndTheIngredientBrewTheScaredPotionAndNothingElseDoes() {
 		ItemStack dirt = new ItemStack(Items.DIRT), ingredient = new ItemStack(Blocks.f_152550_);
 		assertSame(RandomToolsModPotions.SCARED_SPLASH_POTION.get(), BrewingRecipeRegistry.getOutput(dirt, ingredient).potion);
 		assertSame(Items.f_42736_, BrewingRecipeRegistry.getOutput(dirt, ingredient).getItem());
@@ -129,12 +129,12 @@ class RandomToolsModTest {
 	}
 
 	@Test
-	void job11ThePaintingIs112By112() {
+	void thePaintingIs112By112() {
 		assertEquals(new PaintingVariant(112, 112), RandomToolsModPaintings.RANDOM_LEPAINTING.get());
 	}
 
 	@Test
-	void job12TabsListTheirEntries() {
+	void tabsListTheirEntries() {
 		CreativeModeTab tab = RandomToolsModTabs.RANDOM_TOOLS.get();
 		assertEquals("item_group.random_tools.random_tools", tab.title().key());
 		assertSame(DIRT_SWORD.get(), tab.icon().get().getItem());
